@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_ppfy {
+
+	public void preInit(FMLPreInitializationEvent event){
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Adds one entry to a "dungeonChest" hook: stacks of 1 to 5 of block, at weight 10.
+	 */
+	public void load() {
+	    ChestGenHooks info=new ChestGenHooks("dungeonChest");
+	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(this.block), 1,5,10);
+	    info.addItem(first);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+	public static Item block=new Itemppfy(434);
+
+    static {
+		// Uses ID 434 and name "Ppfy". It must not collide with 433 or 435 in the sibling classes.
+		Item.field_150901_e.func_148756_a(434, "Ppfy", block);
+	}
+
+    static class Itemppfy extends Item {
+
+		public Itemppfy(int par1) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Ppfy");
+			func_111206_d("Pashupatastra");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 10;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer entity) {
+			// f = 1.0 makes every interpolation equal the current coordinate, e.g. 10.0 + (12.0 -
+			// 10.0) * 1.0 = 12.0.
+			float f = 1.0F;
+			double f1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* (double) f) + 1.62D;
+			float f2 = entity.field_70129_M;
+			double f3 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* f);
+			double i = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* (double) f);
+			int spawnX = (int) f3;
+			// The +1.62 and -f2 cancel when f2 is 1.62: 64.0 + 1.62 - 1.62 = 64.
+			int spawnY = (int) (f1 - f2);
+			// Casts truncate toward zero, so a coordinate of -3.7 gives block -3.
+			int spawnZ = (int) i;
+			// The bolt is placed at the truncated block position computed above, on every call
+			// regardless of side.
+			world.func_72838_d(((new EntityLightningBolt(world, spawnX, spawnY, spawnZ))));
+			return itemstack;
+		}
+	}
+}
