@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.block.Block.
+package net.minecraft.block;
+
+public class Block {
+}

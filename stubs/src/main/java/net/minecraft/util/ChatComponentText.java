@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.util.ChatComponentText.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
