@@ -24,10 +24,10 @@ public class mcreator_ay {
 	}
 
 	/**
-	 * Adds one entry to a "strongholdCorridor" hook: stacks of 1 to 5 of block, at weight 10.
+	 * Adds one entry to the "strongholdCorridor" category's hook: stacks of 1 to 5 of block, at weight 10.
 	 */
 	public void load() {
-	    ChestGenHooks info=new ChestGenHooks("strongholdCorridor");
+	    ChestGenHooks info=ChestGenHooks.getInfo("strongholdCorridor");
 	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(this.block), 1,5,10);
 	    info.addItem(first);
 	}

@@ -24,10 +24,10 @@ public class mcreator_ppfy {
 	}
 
 	/**
-	 * Adds one entry to a "dungeonChest" hook: stacks of 1 to 5 of block, at weight 10.
+	 * Adds one entry to the "dungeonChest" category's hook: stacks of 1 to 5 of block, at weight 10.
 	 */
 	public void load() {
-	    ChestGenHooks info=new ChestGenHooks("dungeonChest");
+	    ChestGenHooks info=ChestGenHooks.getInfo("dungeonChest");
 	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(this.block), 1,5,10);
 	    info.addItem(first);
 	}
@@ -84,14 +84,14 @@ public class mcreator_ppfy {
 			// 10.0) * 1.0 = 12.0.
 			float f = 1.0F;
 			double f1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* (double) f) + 1.62F;
 			float f2 = entity.field_70129_M;
 			double f3 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* f);
 			double i = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) f);
 			int spawnX = (int) f3;
-			// The +1.62 and -f2 cancel when f2 is 1.62: 64.0 + 1.62 - 1.62 = 64.
+			// The +1.62F and -f2 cancel when f2 is 1.62F (both floats): 64.0 + 1.62 - 1.62 = 64.
 			int spawnY = (int) (f1 - f2);
 			// Casts truncate toward zero, so a coordinate of -3.7 gives block -3.
 			int spawnZ = (int) i;

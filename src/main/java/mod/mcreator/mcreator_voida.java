@@ -26,8 +26,8 @@ public class mcreator_voida {
 	}
 
 	public void load() {
-	    // Adds one entry to a "strongholdCrossing" hook: stacks of 1 to 5 of block, at weight 10.
-	    ChestGenHooks info=new ChestGenHooks("strongholdCrossing");
+	    // Adds one entry to the "strongholdCrossing" category's hook: stacks of 1 to 5 of block, at weight 10.
+	    ChestGenHooks info=ChestGenHooks.getInfo("strongholdCrossing");
 	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(this.block), 1,5,10);
 	    info.addItem(first);
 	}

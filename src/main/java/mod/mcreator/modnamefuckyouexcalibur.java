@@ -186,6 +186,7 @@ public class modnamefuckyouexcalibur implements IFuelHandler, IWorldGenerator{
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsmodnamefuckyouexcalibur());
 		// GuiHandler returns null for every id, so no GUI element is ever created through it.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermodnamefuckyouexcalibur());
         // Each load adds that class's chest entry; they run in field order.
         mcreator_0.load();
         mcreator_1.load();
