@@ -95,9 +95,11 @@ public class mcreator_ppfy {
 			int spawnY = (int) (f1 - f2);
 			// Casts truncate toward zero, so a coordinate of -3.7 gives block -3.
 			int spawnZ = (int) i;
-			// The bolt is placed at the truncated block position computed above, on every call
-			// regardless of side.
-			world.func_72838_d(((new EntityLightningBolt(world, spawnX, spawnY, spawnZ))));
+			// The bolt is placed at the truncated block position computed above, from the server side
+			// only, as a weather effect, which every player in the dimension sees.
+			if (!world.field_72995_K) {
+				world.func_72942_c(((new EntityLightningBolt(world, spawnX, spawnY, spawnZ))));
+			}
 			return itemstack;
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -94,12 +93,13 @@ public class mcreator_voida {
 			int spawnX = (int) f3;
 			int spawnY = (int) (f1 - f2);
 			int spawnZ = (int) i;
-			// Sends four fixed lines through the static server instance, always in this order, on
-			// every call.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Ash nagz gimbatul"));
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Ash nazg durbatuluk"));
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("ash nagz thrakatuluk"));
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Burziom ishi krimpatul"));
+			// Sends four fixed lines to the player, always in this order, from the server side only.
+			if (!world.field_72995_K) {
+				entity.func_145747_a(new ChatComponentText("Ash nagz gimbatul"));
+				entity.func_145747_a(new ChatComponentText("Ash nazg durbatuluk"));
+				entity.func_145747_a(new ChatComponentText("ash nagz thrakatuluk"));
+				entity.func_145747_a(new ChatComponentText("Burziom ishi krimpatul"));
+			}
 			return itemstack;
 		}
 

@@ -104,8 +104,13 @@ public class modnamefuckyouexcaliburTest {
 		start(Side.SERVER, 0, 64, 0);
 		List<String> tooltip = host.use("Voida");
 		assertEquals(Arrays.asList("Ash nagz gimbatul", "Ash nazg durbatuluk", "ash nagz thrakatuluk", "Burziom ishi krimpatul"),
-				host.server.console);
+				host.player.chat);
 		assertEquals(Arrays.asList("No one could ever translate the  Voynich Manuscript"), tooltip);
+
+		// The client's copy says nothing, neither to the player nor through the server it may not have.
+		start(Side.CLIENT, 0, 64, 0);
+		host.use("Voida");
+		assertTrue(host.player.chat.isEmpty() && host.server.console.isEmpty());
 	}
 
 	@Test

@@ -21,6 +21,11 @@ public class World {
 		return entities.add(entity);
 	}
 
+	/** Adds a weather effect, such as a bolt, which every player in the dimension sees; kept with the entities. */
+	public boolean func_72942_c(Entity entity) {
+		return entities.add(entity);
+	}
+
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 		sounds.add(sound + " (" + volume + ", " + pitch + ")");
 	}
