@@ -28,7 +28,7 @@ public class mcreator_ay {
 	 */
 	public void load() {
 	    ChestGenHooks info=ChestGenHooks.getInfo("strongholdCorridor");
-	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(this.block), 1,5,10);
+	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(block), 1,5,10);
 	    info.addItem(first);
 	}
 
@@ -88,12 +88,12 @@ public class mcreator_ay {
 			// 1.0 = cur.
 			float f = 1.0F;
 			double f1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* f) + 1.62D;
 			float f2 = entity.field_70129_M;
 			double f3 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* f);
 			double i = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) f);
+					* f);
 			int spawnX = (int) f3;
 			// The int cast truncates toward zero: -3.7 becomes -3, not -4.
 			int spawnY = (int) (f1 - f2);

@@ -28,7 +28,7 @@ public class mcreator_ppfy {
 	 */
 	public void load() {
 	    ChestGenHooks info=ChestGenHooks.getInfo("dungeonChest");
-	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(this.block), 1,5,10);
+	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(block), 1,5,10);
 	    info.addItem(first);
 	}
 
@@ -84,12 +84,12 @@ public class mcreator_ppfy {
 			// 10.0) * 1.0 = 12.0.
 			float f = 1.0F;
 			double f1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62F;
+					* f) + 1.62F;
 			float f2 = entity.field_70129_M;
 			double f3 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* f);
 			double i = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) f);
+					* f);
 			int spawnX = (int) f3;
 			// The +1.62F and -f2 cancel when f2 is 1.62F (both floats): 64.0 + 1.62 - 1.62 = 64.
 			int spawnY = (int) (f1 - f2);
@@ -98,7 +98,7 @@ public class mcreator_ppfy {
 			// The bolt is placed at the truncated block position computed above, from the server side
 			// only, as a weather effect, which every player in the dimension sees.
 			if (!world.field_72995_K) {
-				world.func_72942_c(((new EntityLightningBolt(world, spawnX, spawnY, spawnZ))));
+				world.func_72942_c(new EntityLightningBolt(world, spawnX, spawnY, spawnZ));
 			}
 			return itemstack;
 		}
