@@ -24,11 +24,11 @@ public class mcreator_ay {
 	}
 
 	/**
-	 * Adds one entry to the "strongholdCorridor" category's hook: stacks of 1 to 5 of block, at weight 10.
+	 * Adds one entry to the "strongholdCorridor" category's hook: stacks of 1 to 5 of item, at weight 10.
 	 */
 	public void load() {
 	    ChestGenHooks info=ChestGenHooks.getInfo("strongholdCorridor");
-	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(block), 1,5,10);
+	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(item), 1,5,10);
 	    info.addItem(first);
 	}
 
@@ -50,12 +50,12 @@ public class mcreator_ay {
 	/**
 	 * Built and registered while the class loads, before any instance method runs.
 	 */
-	public static Item block=new Itemay(433);
+	public static Item item=new Itemay(433);
 
     static {
 		// Uses ID 433 and name "Ay". The sibling classes use 434 and 435, so each number must stay
 		// unique.
-		Item.field_150901_e.func_148756_a(433, "Ay", block);
+		Item.field_150901_e.func_148756_a(433, "Ay", item);
 	}
 
     static class Itemay extends Item {

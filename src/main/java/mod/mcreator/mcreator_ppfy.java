@@ -24,11 +24,11 @@ public class mcreator_ppfy {
 	}
 
 	/**
-	 * Adds one entry to the "dungeonChest" category's hook: stacks of 1 to 5 of block, at weight 10.
+	 * Adds one entry to the "dungeonChest" category's hook: stacks of 1 to 5 of item, at weight 10.
 	 */
 	public void load() {
 	    ChestGenHooks info=ChestGenHooks.getInfo("dungeonChest");
-	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(block), 1,5,10);
+	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(item), 1,5,10);
 	    info.addItem(first);
 	}
 
@@ -47,11 +47,11 @@ public class mcreator_ppfy {
 
 	public static Object instance;
 
-	public static Item block=new Itemppfy(434);
+	public static Item item=new Itemppfy(434);
 
     static {
 		// Uses ID 434 and name "Ppfy". It must not collide with 433 or 435 in the sibling classes.
-		Item.field_150901_e.func_148756_a(434, "Ppfy", block);
+		Item.field_150901_e.func_148756_a(434, "Ppfy", item);
 	}
 
     static class Itemppfy extends Item {

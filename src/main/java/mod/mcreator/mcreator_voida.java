@@ -25,9 +25,9 @@ public class mcreator_voida {
 	}
 
 	public void load() {
-	    // Adds one entry to the "strongholdCrossing" category's hook: stacks of 1 to 5 of block, at weight 10.
+	    // Adds one entry to the "strongholdCrossing" category's hook: stacks of 1 to 5 of item, at weight 10.
 	    ChestGenHooks info=ChestGenHooks.getInfo("strongholdCrossing");
-	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(block), 1,5,10);
+	    WeightedRandomChestContent first=new WeightedRandomChestContent(new ItemStack(item), 1,5,10);
 	    info.addItem(first);
 	}
 
@@ -46,12 +46,12 @@ public class mcreator_voida {
 
 	public static Object instance;
 
-	public static Item block=new Itemvoida(435);
+	public static Item item=new Itemvoida(435);
 
     static {
 		// Uses ID 435 and name "Voida". Each sibling class uses its own number (433, 434), so
 		// these must stay distinct.
-		Item.field_150901_e.func_148756_a(435, "Voida", block);
+		Item.field_150901_e.func_148756_a(435, "Voida", item);
 	}
 
     static class Itemvoida extends Item {

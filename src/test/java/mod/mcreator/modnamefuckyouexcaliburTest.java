@@ -33,7 +33,7 @@ import stubs.Launcher;
 
 public class modnamefuckyouexcaliburTest {
 
-	private static final Item[] ITEMS = {mcreator_ay.block, mcreator_ppfy.block, mcreator_voida.block};
+	private static final Item[] ITEMS = {mcreator_ay.item, mcreator_ppfy.item, mcreator_voida.item};
 
 	private Launcher host;
 	private Object mod;
