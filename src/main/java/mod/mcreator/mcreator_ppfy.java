@@ -83,18 +83,18 @@ public class mcreator_ppfy {
 			// f = 1.0 makes every interpolation equal the current coordinate, e.g. 10.0 + (12.0 -
 			// 10.0) * 1.0 = 12.0.
 			float f = 1.0F;
-			double f1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
 					* f) + 1.62F;
-			float f2 = entity.field_70129_M;
-			double f3 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+			float yOffset = entity.field_70129_M;
+			double x = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* f);
-			double i = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+			double z = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* f);
-			int spawnX = (int) f3;
-			// The +1.62F and -f2 cancel when f2 is 1.62F (both floats): 64.0 + 1.62 - 1.62 = 64.
-			int spawnY = (int) (f1 - f2);
+			int spawnX = (int) x;
+			// The +1.62F and -yOffset cancel when yOffset is 1.62F (both floats): 64.0 + 1.62 - 1.62 = 64.
+			int spawnY = (int) (y - yOffset);
 			// Casts truncate toward zero, so a coordinate of -3.7 gives block -3.
-			int spawnZ = (int) i;
+			int spawnZ = (int) z;
 			// The bolt is placed at the truncated block position computed above, from the server side
 			// only, as a weather effect, which every player in the dimension sees.
 			if (!world.field_72995_K) {
