@@ -84,20 +84,6 @@ public class mcreator_ay {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// With f = 1.0 each interpolation reduces to the current value: prev + (cur - prev) *
-			// 1.0 = cur.
-			float f = 1.0F;
-			double f1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			float f2 = entity.field_70129_M;
-			double f3 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
-			double i = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
-			int spawnX = (int) f3;
-			// The int cast truncates toward zero: -3.7 becomes -3, not -4.
-			int spawnY = (int) (f1 - f2);
-			int spawnZ = (int) i;
 			EntityArrow entityarrow = new EntityArrow(world, entity,20F);
 			entityarrow.func_70239_b(20D);
 			entityarrow.func_70240_a(1);

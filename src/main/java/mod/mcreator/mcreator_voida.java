@@ -80,19 +80,6 @@ public class mcreator_voida {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// f = 1.0 reduces each interpolation to the current value: prev + (cur - prev) * 1.0 =
-			// cur.
-			float f = 1.0F;
-			double f1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			float f2 = entity.field_70129_M;
-			double f3 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
-			double i = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
-			int spawnX = (int) f3;
-			int spawnY = (int) (f1 - f2);
-			int spawnZ = (int) i;
 			// Sends four fixed lines to the player, always in this order, from the server side only.
 			if (!world.field_72995_K) {
 				entity.func_145747_a(new ChatComponentText("Ash nagz gimbatul"));
